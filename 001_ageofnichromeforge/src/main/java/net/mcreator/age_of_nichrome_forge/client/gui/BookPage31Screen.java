@@ -1,0 +1,108 @@
+package net.mcreator.age_of_nichrome_forge.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.age_of_nichrome_forge.NichromeMod;
+import net.mcreator.age_of_nichrome_forge.network.BookPage31ButtonMessage;
+import net.mcreator.age_of_nichrome_forge.world.inventory.BookPage31Menu;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for book page 31. It reads its position and player from BookPage31Menu and shares that
+ * menu's guistate map.
+ */
+public class BookPage31Screen extends AbstractContainerScreen<BookPage31Menu> {
+	/**
+	 * This map is static and shared with the menu class, so every open instance writes into the
+	 * same map.
+	 */
+	private static final HashMap<String, Object> guistate = BookPage31Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_arrow_back;
+
+	public BookPage31Screen(BookPage31Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both values stay 5, so the first texture draw below fills only a 5 by 5 area.
+		this.f_97726_ = 5;
+		this.f_97727_ = 5;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("nichrome:textures/screens/book_page_31.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("nichrome:textures/screens/page_31.png"));
+		// The page image is 146x180 with its top-left at (f_97735_ - 70, f_97736_ - 100), so it
+		// reaches 76 right and 80 below that origin.
+		this.m_93133_(ms, this.f_97735_ - 70, this.f_97736_ - 100, 0, 0, 146, 180, 146, 180);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The texture height of 20 holds two 24x10 frames, and the offset of 10 steps to the lower
+		// one.
+		imagebutton_arrow_back = new ImageButton(this.f_97735_ - 52, this.f_97736_ + 52, 24, 10, 0, 0, 10, new ResourceLocation("nichrome:textures/screens/atlas/imagebutton_arrow_back.png"), 24, 20, e -> {
+			// The action runs twice, once on the server through the message and once here on the
+			// client, both with id 0 and the same coordinates.
+			NichromeMod.PACKET_HANDLER.sendToServer(new BookPage31ButtonMessage(0, x, y, z));
+			BookPage31ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_arrow_back", imagebutton_arrow_back);
+		this.m_142416_(imagebutton_arrow_back);
+	}
+}
