@@ -1,0 +1,10 @@
+package net.mcreator.age_of_nichrome_forge.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class RosegolddAxeItem extends AxeItem {
+	public RosegolddAxeItem() {
+		super(RosegolddSwordItem.TIER, 5f, -3f, new Item.Properties());
+	}
+}

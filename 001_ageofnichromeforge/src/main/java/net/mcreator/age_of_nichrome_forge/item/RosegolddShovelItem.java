@@ -1,0 +1,10 @@
+package net.mcreator.age_of_nichrome_forge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class RosegolddShovelItem extends ShovelItem {
+	public RosegolddShovelItem() {
+		super(RosegolddSwordItem.TIER, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.age_of_nichrome_forge.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class TitaniumPickaxeItem extends PickaxeItem {
+	public TitaniumPickaxeItem() {
+		super(TitaniumSwordItem.TIER, 1, -2.8f, new Item.Properties());
+	}
+}

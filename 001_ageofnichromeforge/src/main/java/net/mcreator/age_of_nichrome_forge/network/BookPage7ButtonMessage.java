@@ -1,0 +1,31 @@
+package net.mcreator.age_of_nichrome_forge.network;
+
+import net.mcreator.age_of_nichrome_forge.init.NichromeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BookPage7ButtonMessage extends BookPageButtonMessage {
+	public BookPage7ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public BookPage7ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			openPage(entity, x, y, z, NichromeModMenus.BOOK_PAGE_8);
+		if (buttonID == 1)
+			openPage(entity, x, y, z, NichromeModMenus.BOOK_PAGE_17);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(BookPage7ButtonMessage.class, BookPage7ButtonMessage::new, BookPage7ButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.age_of_nichrome_forge.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class WolframiteOreFeature extends OreFeature {
+	public WolframiteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.age_of_nichrome_forge.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.age_of_nichrome_forge.init.NichromeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BookPage17Menu extends BookPageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public BookPage17Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(NichromeModMenus.BOOK_PAGE_17.get(), id, inv, extraData);
+	}
+}

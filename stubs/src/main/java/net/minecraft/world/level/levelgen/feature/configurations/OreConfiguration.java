@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.19.4): the ore configuration and its codec (CODEC).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
+}

@@ -1,0 +1,26 @@
+// Stand-in of the host (Forge 1.19.4): creates the mod's network channels.
+package net.minecraftforge.network;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	private static final List<SimpleChannel> CHANNELS = new ArrayList<>();
+
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		if (!clientAcceptedVersions.test(networkProtocolVersion.get()) || !serverAcceptedVersions.test(networkProtocolVersion.get()))
+			throw new IllegalStateException("Channel " + name + " refuses its own protocol version");
+		SimpleChannel channel = new SimpleChannel(name);
+		CHANNELS.add(channel);
+		return channel;
+	}
+
+	public static List<SimpleChannel> channels() {
+		return CHANNELS;
+	}
+}
