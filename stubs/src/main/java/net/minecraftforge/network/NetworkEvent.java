@@ -30,10 +30,6 @@ public class NetworkEvent {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		/** Runs the queued work on the server thread, after the handler returns. */
 		public void runEnqueuedWork() {
 			work.forEach(Runnable::run);

@@ -19,11 +19,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
 	public void register(ResourceLocation key, V value) {
 		if (byKey.containsKey(key) || keys.containsKey(value))
 			throw new IllegalStateException("Duplicate registration of " + key + " in " + name);

@@ -7,8 +7,6 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	ResourceLocation getRegistryName();
-
 	void register(ResourceLocation key, V value);
 
 	V getValue(ResourceLocation key);

@@ -7,8 +7,4 @@ public class Level {
 	public Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
 	}
-
-	public boolean m_5776_() {
-		return f_46443_;
-	}
 }
