@@ -35,12 +35,19 @@ public class BlocksTest {
 	void everyBlockIsPlacedByItsItemAndDropsItself() throws Exception {
 		List<ResourceLocation> ids = ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("nichrome")).toList();
 		assertEquals(77, ids.size());
+		// each block needs the right tool to drop, and only a block in this tag has one
+		List<String> pickaxe = new ArrayList<>();
+		try (InputStream in = BlocksTest.class.getResourceAsStream("/data/minecraft/tags/blocks/mineable/pickaxe.json")) {
+			assertNotNull(in, "no pickaxe tag");
+			JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values").forEach(value -> pickaxe.add(value.getAsString()));
+		}
 		for (ResourceLocation id : ids) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			Item item = block.m_5456_();
 			assertSame(ForgeRegistries.ITEMS.getValue(id), item, id + ": item");
 			assertSame(block, assertInstanceOf(BlockItem.class, item).m_40614_(), id + ": placed block");
 			assertTrue(drops(id).contains(id.toString()), id + ": loot table drops");
+			assertTrue(pickaxe.contains(id.toString()), id + ": mined with a pickaxe");
 		}
 	}
 
