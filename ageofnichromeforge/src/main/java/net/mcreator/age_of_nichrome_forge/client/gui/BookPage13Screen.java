@@ -57,7 +57,7 @@ public class BookPage13Screen extends AbstractContainerScreen<BookPage13Menu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("nichrome:textures/screens/page_13.png"));
 		// Draws the 146x180 page at (-70,-100) from the origin, so it reaches +76 across and +80
 		// down.
-		this.m_93133_(ms, this.f_97735_ + -70, this.f_97736_ + -100, 0, 0, 146, 180, 146, 180);
+		this.m_93133_(ms, this.f_97735_ - 70, this.f_97736_ - 100, 0, 0, 146, 180, 146, 180);
 		RenderSystem.m_69461_();
 	}
 
@@ -89,7 +89,7 @@ public class BookPage13Screen extends AbstractContainerScreen<BookPage13Menu> {
 	public void m_7856_() {
 		super.m_7856_();
 		// The atlas is 24x20: the normal 24x10 frame is at v=0 and the hover frame at v=10.
-		this.imagebutton_arrow_back = new ImageButton(this.f_97735_ + -52, this.f_97736_ + 52, 24, 10, 0, 0, 10, new ResourceLocation("nichrome:textures/screens/atlas/imagebutton_arrow_back.png"), 24, 20, e -> {
+		this.imagebutton_arrow_back = new ImageButton(this.f_97735_ - 52, this.f_97736_ + 52, 24, 10, 0, 0, 10, new ResourceLocation("nichrome:textures/screens/atlas/imagebutton_arrow_back.png"), 24, 20, e -> {
 			// The press goes to the server and also runs here at once, with button id 0 and this
 			// position.
 			NichromeMod.PACKET_HANDLER.sendToServer(new BookPage13ButtonMessage(0, x, y, z));
